@@ -1,0 +1,148 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the light stone block. It is crafted into heavy stone and smelted into pattanium
+ * powder, but it has no recipe of its own.
+ */
+public class mcreator_pattaniumLightStone {
+	
+
+	public void registerRenderers() {
+	}
+
+	static class BlockPattaniumLightStone extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockPattaniumLightStone() {
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The mask keeps any yaw in 0-3: yaw 270 gives 3.5 before the call, and -2 & 3 is 2.
+			if ((entity != null) && (world != null)) {
+				// store the local player's facing (0-3) as metadata
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(i, j, k, l, 2); }
+			// This runs even when the facing was not stored. Its last argument is the 10 from
+			// func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
+			// Gives 1 only while red is true, and nothing in this class sets red.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			// Sides 4 and 5 are crossed over to st4 and st3. Any side outside 0-5 falls back to
+			// gor.
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister event) {
+			gor = event.func_94245_a("PattaniumLightStone");
+			dol = event.func_94245_a("PattaniumLightStone");
+			st1 = event.func_94245_a("PattaniumLightStone");
+			st2 = event.func_94245_a("PattaniumLightStone");
+			st3 = event.func_94245_a("PattaniumLightStone");
+			st4 = event.func_94245_a("PattaniumLightStone");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random rand) {
+			return 1;
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static Object instance;
+	public static BlockPattaniumLightStone block = (BlockPattaniumLightStone) new BlockPattaniumLightStone()
+			.func_149711_c(4F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("PattaniumLightStone").func_149658_d("PattaniumLightStone")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_pattaniumTab.tab);
+
+	static {
+		// Static parts run in text order, so block is already built here.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Id 183 sits between the ore (181) and heavy stone (184) and must stay distinct.
+		Block.field_149771_c.func_148756_a(183,"PattaniumLightStone", block);
+		block.setHarvestLevel("pickaxe", 3);
+	}
+
+	/**
+	 * Nothing is added here. The recipes using light stone live in
+	 * mcreator_pattaniumHeavyStone.load and mcreator_pattaniumPowder.load.
+	 */
+	public void load() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "PattaniumLightStone");
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
