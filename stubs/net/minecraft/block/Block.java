@@ -1,0 +1,111 @@
+/* Stand-in for Minecraft/Forge 1.7.10, not the real class: only what the mod and its start call. */
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class Block {
+	public static RegistryNamespaced field_149771_c = new RegistryNamespaced();
+	public static final SoundType field_149777_j = new SoundType("metal");
+	public static final SoundType field_149769_e = new SoundType("stone");
+
+	public static class SoundType {
+		public final String name;
+
+		public SoundType(String name) {
+			this.name = name;
+		}
+	}
+
+	public float hardness, resistance, light;
+	public String name, textureName, harvestTool;
+	public int opacity, harvestLevel = -1;
+	public SoundType sound;
+	public CreativeTabs tab;
+	public float[] bounds = {0F, 0F, 0F, 1F, 1F, 1F};
+
+	protected Block(Material material) {
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		this.light = light;
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public Block func_149658_d(String textureName) {
+		this.textureName = textureName;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		this.opacity = opacity;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		this.sound = sound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		return 0;
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return null;
+	}
+
+	public void func_149651_a(IIconRegister register) {
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+}

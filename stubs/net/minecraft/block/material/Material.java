@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft/Forge 1.7.10, not the real class: only what the mod and its start call. */
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft/Forge 1.7.10, not the real class: only what the mod and its start call. */
+package net.minecraft.util;
+
+public interface IIcon {
+}
