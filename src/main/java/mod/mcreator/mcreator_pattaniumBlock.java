@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -49,15 +48,14 @@ public class mcreator_pattaniumBlock {
 		boolean red = false;
 
 		protected BlockPattaniumBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// The mask keeps the two low bits, so a negative yaw still lands in 0-3: -1 & 3 is 3.
 			// Yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5, one unit per quarter turn.
 			if ((entity != null) && (world != null)) {
-				// store the local player's facing (0-3) as metadata
+				// store the placing entity's facing (0-3) as metadata
 				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				world.func_72921_c(i, j, k, l, 2); }
 			// This runs whether or not the facing was stored. Its last argument is the 10 from

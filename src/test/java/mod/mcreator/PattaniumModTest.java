@@ -18,8 +18,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -134,22 +133,23 @@ public class PattaniumModTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		List<Integer> at = Arrays.asList(0, 64, 0);
-		EntityClientPlayerMP player = new EntityClientPlayerMP();
+		EntityPlayer player = new EntityPlayer() {};
 		for (float[] yawAndFacing : new float[][] {{90F, 1F}, {-90F, 3F}}) {
 			player.field_70177_z = yawAndFacing[0];
-			Minecraft.func_71410_x().field_71439_g = player;
 			for (Block block : GameRegistry.blocks.values()) {
 				World world = new World(0);
 				world.setBlock(0, 64, 0, block);
+				block.func_149689_a(world, 0, 64, 0, player, new ItemStack(block, 1));
 				assertEquals(block.name, (int) yawAndFacing[1], (int) world.metadata.get(at));
 			}
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 		for (Block block : GameRegistry.blocks.values()) {
 			World world = new World(0);
 			world.setBlock(0, 64, 0, block);
+			assertTrue(world.updates.isEmpty());
+			block.func_149689_a(world, 0, 64, 0, null, new ItemStack(block, 1));
 			assertNull(world.metadata.get(at));
 			assertEquals(10, (int) world.updates.get(at));
 		}

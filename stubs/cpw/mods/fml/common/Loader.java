@@ -17,10 +17,9 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -121,15 +120,16 @@ public class Loader {
 					s[5], s[3], s[6]);
 		}
 
-		EntityClientPlayerMP player = null;
+		EntityPlayer player = null;
 		if (!args[5].equals("none")) {
-			player = new EntityClientPlayerMP();
+			player = new EntityPlayer() {};
 			player.field_70177_z = Float.parseFloat(args[5]);
 		}
-		Minecraft.func_71410_x().field_71439_g = player;
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
 			World placing = new World(dimension);
+			// As the game's item block does: set the block, then tell it who placed it.
 			placing.setBlock(0, 64, 0, entry.getValue());
+			entry.getValue().func_149689_a(placing, 0, 64, 0, player, new ItemStack(entry.getValue(), 1));
 			List<Integer> at = Arrays.asList(0, 64, 0);
 			Integer meta = placing.metadata.get(at);
 			System.out.printf("placed %s with yaw %s: metadata %s, update after %s ticks%n", entry.getKey(), args[5],

@@ -1,7 +1,7 @@
 /* Stand-in for Minecraft/Forge 1.7.10, not the real class: only what the mod and its start call. */
 package net.minecraft.entity.player;
 
-public abstract class EntityPlayer {
-	/** The yaw in degrees; the real game declares it on Entity. */
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class EntityPlayer extends EntityLivingBase {
 }
