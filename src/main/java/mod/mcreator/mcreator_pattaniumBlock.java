@@ -102,7 +102,7 @@ public class mcreator_pattaniumBlock {
 		}
 
 		/**
-		 * func_149726_b also passes this value to func_147464_a.
+		 * func_149689_a also passes this value to func_147464_a.
 		 */
 		public int func_149738_a(World world) {
 			return 10;
