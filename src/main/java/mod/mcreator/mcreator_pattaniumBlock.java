@@ -136,16 +136,16 @@ public class mcreator_pattaniumBlock {
 	public void load() {
 		// Every key maps to one mcreator_pattaniumIgnot.block, so all nine slots need one and the
 		// result is a single block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678",
-				Character.valueOf('0'), new ItemStack(mcreator_pattaniumIgnot.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_pattaniumIgnot.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_pattaniumIgnot.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_pattaniumIgnot.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_pattaniumIgnot.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_pattaniumIgnot.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_pattaniumIgnot.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_pattaniumIgnot.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_pattaniumIgnot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678",
+				Character.valueOf('0'), new ItemStack(mcreator_pattaniumIgnot.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_pattaniumIgnot.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_pattaniumIgnot.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_pattaniumIgnot.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_pattaniumIgnot.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_pattaniumIgnot.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_pattaniumIgnot.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_pattaniumIgnot.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_pattaniumIgnot.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -129,16 +129,16 @@ public class mcreator_pattaniumHeavyStone {
 	public void load() {
 		// All nine slots need one mcreator_pattaniumLightStone.block and make one heavy stone.
 		// This makes the heavy stone the only crafting use of light stone shown here.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678",
-				Character.valueOf('0'), new ItemStack(mcreator_pattaniumLightStone.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_pattaniumLightStone.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_pattaniumLightStone.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_pattaniumLightStone.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_pattaniumLightStone.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_pattaniumLightStone.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_pattaniumLightStone.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_pattaniumLightStone.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_pattaniumLightStone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678",
+				Character.valueOf('0'), new ItemStack(mcreator_pattaniumLightStone.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_pattaniumLightStone.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_pattaniumLightStone.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_pattaniumLightStone.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_pattaniumLightStone.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_pattaniumLightStone.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_pattaniumLightStone.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_pattaniumLightStone.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_pattaniumLightStone.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -61,9 +61,9 @@ public class mcreator_pattaniumPowder {
 	public void load() {
 		// Only '0' is mapped, so the X slots must be empty. One ingot gives nine powder, the
 		// reverse of the nine-powder ingot recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "0XX", "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "0XX", "XXX",
 				"XXX", Character.valueOf('0'),
-				new ItemStack(mcreator_pattaniumIgnot.block, (int) (1)) });
+				new ItemStack(mcreator_pattaniumIgnot.block, 1) });
 		// Smelting one light stone gives one powder and 1 experience.
 		GameRegistry.addSmelting(mcreator_pattaniumLightStone.block, new ItemStack(block), 1F);
 		// Bonus chests can hold 1 to 5 powder, with weight 10.
