@@ -26,10 +26,10 @@ public class mcreator_pattaniumPowderToIgnot {
 
 	public void load() {
 		{
-			ItemStack recStack = new ItemStack(mcreator_pattaniumIgnot.block, 1);
 			// All nine slots need one powder to make a single ingot. This undoes the
 			// one-ingot-to-nine-powder recipe in mcreator_pattaniumPowder.
-			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678",
+			GameRegistry.addRecipe(new ItemStack(mcreator_pattaniumIgnot.block, 1), new Object[] {
+					"012", "345", "678",
 					Character.valueOf('0'), new ItemStack(mcreator_pattaniumPowder.block, 1),
 					Character.valueOf('1'), new ItemStack(mcreator_pattaniumPowder.block, 1),
 					Character.valueOf('2'), new ItemStack(mcreator_pattaniumPowder.block, 1),
@@ -39,9 +39,9 @@ public class mcreator_pattaniumPowderToIgnot {
 					Character.valueOf('6'), new ItemStack(mcreator_pattaniumPowder.block, 1),
 					Character.valueOf('7'), new ItemStack(mcreator_pattaniumPowder.block, 1),
 					Character.valueOf('8'), new ItemStack(mcreator_pattaniumPowder.block, 1) });
-			ItemStack smeltStack = new ItemStack(mcreator_pattaniumIgnot.block);
 			// Smelting one heavy stone gives one ingot and 1 experience.
-			GameRegistry.addSmelting(mcreator_pattaniumHeavyStone.block, smeltStack, 1F);
+			GameRegistry.addSmelting(mcreator_pattaniumHeavyStone.block,
+					new ItemStack(mcreator_pattaniumIgnot.block), 1F);
 		}
 	}
 
