@@ -24,16 +24,17 @@ public class PattaniumMod implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "pattanium";
 	public static final String VERSION = "1.0";
 
-	mcreator_pattaniumOre mcreator_0 = new mcreator_pattaniumOre();
-	mcreator_pattaniumBlock mcreator_1 = new mcreator_pattaniumBlock();
-	mcreator_pattaniumLightStone mcreator_2 = new mcreator_pattaniumLightStone();
-	mcreator_pattaniumHeavyStone mcreator_3 = new mcreator_pattaniumHeavyStone();
-	mcreator_pattaniumPowder mcreator_4 = new mcreator_pattaniumPowder();
-	mcreator_pattaniumPowderToIgnot mcreator_5 = new mcreator_pattaniumPowderToIgnot();
+	mcreator_pattaniumOre pattaniumOre = new mcreator_pattaniumOre();
+	mcreator_pattaniumBlock pattaniumBlock = new mcreator_pattaniumBlock();
+	mcreator_pattaniumLightStone pattaniumLightStone = new mcreator_pattaniumLightStone();
+	mcreator_pattaniumHeavyStone pattaniumHeavyStone = new mcreator_pattaniumHeavyStone();
+	mcreator_pattaniumPowder pattaniumPowder = new mcreator_pattaniumPowder();
+	mcreator_pattaniumPowderToIgnot pattaniumPowderToIgnot = new mcreator_pattaniumPowderToIgnot();
 
 	public int getBurnTime(ItemStack fuel) {
-		int[] times = {mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel),
-				mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel)};
+		int[] times = {pattaniumOre.addFuel(fuel), pattaniumBlock.addFuel(fuel),
+				pattaniumLightStone.addFuel(fuel), pattaniumHeavyStone.addFuel(fuel),
+				pattaniumPowder.addFuel(fuel), pattaniumPowderToIgnot.addFuel(fuel)};
 		for (int time : times)
 			if (time != 0)
 				return time;
@@ -46,20 +47,20 @@ public class PattaniumMod implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			pattaniumOre.generateNether(world, random, chunkX, chunkZ);
+			pattaniumBlock.generateNether(world, random, chunkX, chunkZ);
+			pattaniumLightStone.generateNether(world, random, chunkX, chunkZ);
+			pattaniumHeavyStone.generateNether(world, random, chunkX, chunkZ);
+			pattaniumPowder.generateNether(world, random, chunkX, chunkZ);
+			pattaniumPowderToIgnot.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			pattaniumOre.generateSurface(world, random, chunkX, chunkZ);
+			pattaniumBlock.generateSurface(world, random, chunkX, chunkZ);
+			pattaniumLightStone.generateSurface(world, random, chunkX, chunkZ);
+			pattaniumHeavyStone.generateSurface(world, random, chunkX, chunkZ);
+			pattaniumPowder.generateSurface(world, random, chunkX, chunkZ);
+			pattaniumPowderToIgnot.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -67,37 +68,37 @@ public class PattaniumMod implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
-		mcreator_5.registerRenderers();
+		pattaniumOre.load();
+		pattaniumBlock.load();
+		pattaniumLightStone.load();
+		pattaniumHeavyStone.load();
+		pattaniumPowder.load();
+		pattaniumPowderToIgnot.load();
+		pattaniumOre.registerRenderers();
+		pattaniumBlock.registerRenderers();
+		pattaniumLightStone.registerRenderers();
+		pattaniumHeavyStone.registerRenderers();
+		pattaniumPowder.registerRenderers();
+		pattaniumPowderToIgnot.registerRenderers();
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		pattaniumOre.serverLoad(event);
+		pattaniumBlock.serverLoad(event);
+		pattaniumLightStone.serverLoad(event);
+		pattaniumHeavyStone.serverLoad(event);
+		pattaniumPowder.serverLoad(event);
+		pattaniumPowderToIgnot.serverLoad(event);
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
+		pattaniumOre.preInit(event);
+		pattaniumBlock.preInit(event);
+		pattaniumLightStone.preInit(event);
+		pattaniumHeavyStone.preInit(event);
+		pattaniumPowder.preInit(event);
+		pattaniumPowderToIgnot.preInit(event);
 	}
 }
