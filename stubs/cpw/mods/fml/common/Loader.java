@@ -102,22 +102,22 @@ public class Loader {
 					world, null, null);
 		Map<Block, int[]> placed = new LinkedHashMap<Block, int[]>();
 		for (Map.Entry<List<Integer>, Block> entry : world.blocks.entrySet()) {
-			int[] s = placed.get(entry.getValue());
-			if (s == null)
-				placed.put(entry.getValue(), s = new int[] {0, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE,
-						Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE});
-			s[0]++;
+			int[] span = placed.get(entry.getValue());
+			if (span == null)
+				placed.put(entry.getValue(), span = new int[] {0, Integer.MAX_VALUE, Integer.MAX_VALUE,
+						Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE});
+			span[0]++;
 			for (int axis = 0; axis < 3; axis++) {
-				s[1 + axis] = Math.min(s[1 + axis], entry.getKey().get(axis));
-				s[4 + axis] = Math.max(s[4 + axis], entry.getKey().get(axis));
+				span[1 + axis] = Math.min(span[1 + axis], entry.getKey().get(axis));
+				span[4 + axis] = Math.max(span[4 + axis], entry.getKey().get(axis));
 			}
 		}
 		System.out.printf("generated in dimension %d chunk %s %s: %d kinds of block%n", dimension, args[2], args[3],
 				placed.size());
 		for (Map.Entry<Block, int[]> entry : placed.entrySet()) {
-			int[] s = entry.getValue();
-			System.out.printf("  %s: %d blocks, x %d-%d y %d-%d z %d-%d%n", name(entry.getKey()), s[0], s[1], s[4], s[2],
-					s[5], s[3], s[6]);
+			int[] span = entry.getValue();
+			System.out.printf("  %s: %d blocks, x %d-%d y %d-%d z %d-%d%n", name(entry.getKey()), span[0], span[1],
+					span[4], span[2], span[5], span[3], span[6]);
 		}
 
 		EntityPlayer player = null;
